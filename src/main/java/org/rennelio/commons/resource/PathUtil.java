@@ -25,9 +25,9 @@ public class PathUtil {
 		
 		
 		String full = jarUrl.getFile();
-		// Drops the first six characters and cuts at the first "!"; without "!", substring throws
+		// Drops the "file:" prefix and cuts at the first "!"; without "!", substring throws
 		// StringIndexOutOfBoundsException.
-		return full.substring(6, full.indexOf("!"));
+		return full.substring(5, full.indexOf("!"));
 	}
 	
 	
