@@ -1,5 +1,6 @@
 package org.rennelio.commons.resource;
 
+import java.net.URI;
 import java.net.URL;
 
 /**
@@ -25,9 +26,9 @@ public class PathUtil {
 		
 		
 		String full = jarUrl.getFile();
-		// Drops the "file:" prefix and cuts at the first "!"; without "!", substring throws
-		// StringIndexOutOfBoundsException.
-		return full.substring(5, full.indexOf("!"));
+		// Cuts at the first "!" and takes the decoded path of the "file:" URI; without "!", substring
+		// throws StringIndexOutOfBoundsException.
+		return URI.create(full.substring(0, full.indexOf("!"))).getPath();
 	}
 	
 	

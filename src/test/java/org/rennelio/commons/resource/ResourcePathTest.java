@@ -21,7 +21,7 @@ public class ResourcePathTest {
 
 	@Test
 	public void findsTheJarOfAResourceInside() throws Exception {
-		File jar = folder.newFile("app.jar");
+		File jar = new File(folder.newFolder("my jars"), "app.jar");
 		try(JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
 			out.putNextEntry(new ZipEntry("com/example/data.txt"));
 			out.write('x');
