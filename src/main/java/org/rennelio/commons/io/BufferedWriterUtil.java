@@ -1,7 +1,6 @@
 package org.rennelio.commons.io;
 
 import java.io.BufferedWriter;
-import java.io.OutputStreamWriter;
 
 import org.rennelio.commons.constants.Charset;
 
@@ -12,7 +11,7 @@ public class BufferedWriterUtil {
 	
 	public static BufferedWriter getWriter(String outFile, Charset charset) {
 		// An existing file is truncated; the caller must close the writer.
-		OutputStreamWriter writer = OutputStreamWriterUtil.getWriter(FileOutputStreamUtil.getStream(outFile), charset);
-		return new BufferedWriter(writer);
+		return new BufferedWriter(OutputStreamWriterUtil.getWriter(
+				FileOutputStreamUtil.getStream(outFile), charset));
 	}
 }
